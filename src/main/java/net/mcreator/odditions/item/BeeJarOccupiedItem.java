@@ -1,0 +1,9 @@
+package net.mcreator.odditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeeJarOccupiedItem extends Item {
+	public BeeJarOccupiedItem(Item.Properties properties) {
+		super(properties);
+	}
+}
